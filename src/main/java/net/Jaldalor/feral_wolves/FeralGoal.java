@@ -17,7 +17,7 @@ public class FeralGoal extends NearestAttackableTargetGoal {
         this.wolf = wolf;
     }
 
-    public boolean canUse() {
+    public boolean func_75250_a() {
 
         if (wolf.func_70909_n()) {
             return false;
@@ -34,14 +34,14 @@ public class FeralGoal extends NearestAttackableTargetGoal {
     /**
      * Drops the chase once light exceeds 11, even mid-attack, and never rechecks taming here.
      */
-    public boolean canContinueToUse() {
+    public boolean func_75253_b() {
         return wolf.func_70638_az() != null && !isBright();
     }
 
     /**
      * Clears the wolf's target whenever the goal stops, including a target another goal set.
      */
-    public void stop() {
+    public void func_75251_c() {
         wolf.func_70624_b(null);
     }
 

@@ -11,7 +11,7 @@ final class WolfEventHandler$1 extends FeralGoal {
     }
     
     @Override
-    public boolean canUse() {
+    public boolean func_75250_a() {
         return false;
     }
 }
