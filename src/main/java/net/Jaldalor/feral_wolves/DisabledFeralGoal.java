@@ -5,8 +5,8 @@ import net.minecraft.entity.passive.WolfEntity;
 /**
  * Never activates, since canUse always returns false.
  */
-final class WolfEventHandler$1 extends FeralGoal {
-    WolfEventHandler$1(final WolfEntity wolf) {
+final class DisabledFeralGoal extends FeralGoal {
+    DisabledFeralGoal(final WolfEntity wolf) {
         super(wolf);
     }
     
